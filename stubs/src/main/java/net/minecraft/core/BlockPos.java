@@ -1,0 +1,7 @@
+// Minecraft stand-in, not rebuilt.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
+	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in, not rebuilt.
+package net.minecraft.nbt;
+
+public class CompoundTag {}

@@ -1,0 +1,9 @@
+// Minecraft stand-in, not rebuilt.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component m_237113_(String text) { return () -> text; }
+	// The stand-in has no language files, so the key stands for its text.
+	static Component m_237115_(String key) { return () -> key; }
+}

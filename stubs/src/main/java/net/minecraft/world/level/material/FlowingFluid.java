@@ -1,0 +1,7 @@
+// Minecraft stand-in, not rebuilt.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+	public abstract Fluid m_5613_();
+}

@@ -1,0 +1,4 @@
+// Forge stand-in, not rebuilt.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {}

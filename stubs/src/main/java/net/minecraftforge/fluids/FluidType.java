@@ -1,0 +1,16 @@
+// Forge stand-in, not rebuilt.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+	private Object renderProperties;
+	public FluidType(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
