@@ -6,22 +6,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A Freakyslipperyhc that animates and screams.
- */
 public class TheDistortionEntity extends FreakyslipperyhcEntity {
-	/**
-	 * Read by TheDistortionRenderer: state 0 plays the walk, state 1 the idle.
-	 */
+	// Read by TheDistortionRenderer: state 0 plays the walk, state 1 the idle
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
@@ -33,9 +25,7 @@ public class TheDistortionEntity extends FreakyslipperyhcEntity {
 		super(type, world);
 	}
 
-	/**
-	 * On the client, the walk runs while the entity moves and the idle while it stands.
-	 */
+	// On the client, the walk runs while the entity moves and the idle while it stands
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -58,9 +48,5 @@ public class TheDistortionEntity extends FreakyslipperyhcEntity {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(FreakySlipperyhcModEntities.THE_DISTORTION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
 	}
 }

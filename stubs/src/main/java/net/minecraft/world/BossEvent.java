@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	private float progress = 1F;
-	// Name, colour and overlay are drawn by the client, which the stand-in does not have.
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
 	public float m_142717_() { return progress; }
 	public void m_142711_(float progress) { this.progress = progress; }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
-	// Each dungeon mob with its weight
 	public static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new LinkedHashMap<>();
 	public static float addDungeonMob(EntityType<?> type, int rarity) { return DUNGEON_MOBS.merge(type, rarity, Integer::sum); }
 }

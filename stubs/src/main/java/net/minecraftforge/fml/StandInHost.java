@@ -26,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Loads the mod once per JVM as Forge does, as the client, which holds the integrated server.
+// Loads the mod once per JVM as Forge does, as the client holding the integrated server.
 public class StandInHost {
 	private static StandInHost host;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -46,7 +46,6 @@ public class StandInHost {
 		modId = modIdLine.find() ? modIdLine.group(1) : null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-			// The stand-in's own classes are the host's, not the mod's
 			Class<?> type = name.startsWith("net.minecraft") || name.startsWith("com.mojang") ? Object.class : Class.forName(name, false, getClass().getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -55,10 +54,10 @@ public class StandInHost {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		// The game's own sounds that the mod looks up by name
+		// Vanilla sounds the mod looks up
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death", "item.armor.equip_iron"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent()).runQueuedWork();
 		post(new EntityAttributeCreationEvent());
@@ -66,7 +65,7 @@ public class StandInHost {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		dimensionEffects = post(new RegisterDimensionSpecialEffectsEvent()).effects;
-		// The server has the overworld and each dimension whose data the mod ships
+		// The overworld and each dimension the mod's data names
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		Path data = root.resolve("data");
 		for (Path file : (Iterable<Path>) Files.walk(data).map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension"))::iterator)
@@ -75,7 +74,7 @@ public class StandInHost {
 	}
 	public static void main(String[] args) {
 		StandInHost host = load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryKey().location() + ": " + host.ids(registry));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			System.out.println("attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + EntityAttributeCreationEvent.ATTRIBUTES.get(type));
@@ -84,7 +83,7 @@ public class StandInHost {
 		System.out.println("dimension effects: " + host.dimensionEffects.keySet());
 	}
 	private <E extends Event> E post(E event) { modBus.post(event); return event; }
-	public <V> List<ResourceLocation> ids(IForgeRegistry<V> registry) {
+	public <V> List<ResourceLocation> ids(ForgeRegistry<V> registry) {
 		return registry.getValues().stream().map(registry::getKey).filter(id -> id.m_135827_().equals(modId)).toList();
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	private final ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
+	public <T> ForgeRegistry<T> getForgeRegistry() { return (ForgeRegistry<T>) registry; }
 }

@@ -45,13 +45,13 @@ public class Modelslipperyhc<T extends Entity> extends HierarchicalModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		PartDefinition upper = waist ? partdefinition.m_171599_("waist", CubeListBuilder.m_171558_(), PartPose.m_171419_(0f, 12f, 0f)) : partdefinition;
 		float y = waist ? -12f : 0f;
-		upper.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f * width, -8f, -4f, 8f * width, 8f, 8f), PartPose.m_171419_(0f, y, 0f));
-		upper.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171481_(-4f * width, 0f, -2f, 8f * width, 12f, 4f), PartPose.m_171419_(0f, y, 0f));
-		upper.m_171599_("rightArm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171481_(-3f, -2f, -2f, 4f, 12f, 4f), PartPose.m_171419_(-5f * width, 2f + y, 0f))
+		upper.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4f * width, -8f, -4f, 8f * width, 8f, 8f), PartPose.m_171419_(0f, y, 0f));
+		upper.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-4f * width, 0f, -2f, 8f * width, 12f, 4f), PartPose.m_171419_(0f, y, 0f));
+		upper.m_171599_("rightArm", CubeListBuilder.m_171558_().m_171481_(-3f, -2f, -2f, 4f, 12f, 4f), PartPose.m_171419_(-5f * width, 2f + y, 0f))
 				.m_171599_("rightItem", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1f, 7f, 1f));
-		upper.m_171599_("leftArm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171481_(-1f, -2f, -2f, 4f, 12f, 4f), PartPose.m_171419_(5f * width, 2f + y, 0f));
-		partdefinition.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-2f, 0f, -2f, 4f, 12f, 4f), PartPose.m_171419_(-1.9f * width, 12f, 0f));
-		partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171481_(-2f, 0f, -2f, 4f, 12f, 4f), PartPose.m_171419_(1.9f * width, 12f, 0f));
+		upper.m_171599_("leftArm", CubeListBuilder.m_171558_().m_171481_(-1f, -2f, -2f, 4f, 12f, 4f), PartPose.m_171419_(5f * width, 2f + y, 0f));
+		partdefinition.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171481_(-2f, 0f, -2f, 4f, 12f, 4f), PartPose.m_171419_(-1.9f * width, 12f, 0f));
+		partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171481_(-2f, 0f, -2f, 4f, 12f, 4f), PartPose.m_171419_(1.9f * width, 12f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -12,7 +12,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 		Vector3f m_232222_(Vector3f cache, float progress, Keyframe[] keyframes, int from, int to, float scale);
 	}
 	public static class Targets {
-		// Both add onto the part's current pose
 		public static final Target f_232250_ = (p, v) -> { p.f_104200_ += v.m_122239_(); p.f_104201_ += v.m_122260_(); p.f_104202_ += v.m_122269_(); };
 		public static final Target f_232251_ = (p, v) -> { p.f_104203_ += v.m_122239_(); p.f_104204_ += v.m_122260_(); p.f_104205_ += v.m_122269_(); };
 	}

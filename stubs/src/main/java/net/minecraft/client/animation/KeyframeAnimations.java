@@ -5,7 +5,6 @@ import com.mojang.math.Vector3f;
 import net.minecraft.client.model.HierarchicalModel;
 
 public class KeyframeAnimations {
-	// Poses each named part between the keyframes around the time, wrapped over a looping length
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long millis, float scale, Vector3f cache) {
 		float seconds = millis / 1000F;
 		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;

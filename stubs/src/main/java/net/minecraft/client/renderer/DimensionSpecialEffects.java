@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
-	// Clouds, ground and light are drawing settings, which the stand-in does not keep.
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 	public abstract boolean m_5781_(int x, int y);

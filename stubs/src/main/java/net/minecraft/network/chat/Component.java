@@ -4,6 +4,6 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 	static Component m_237113_(String text) { return () -> text; }
-	// The stand-in has no language files, so the key stands for its text.
+	// No language files: the key is the text.
 	static Component m_237115_(String key) { return () -> key; }
 }

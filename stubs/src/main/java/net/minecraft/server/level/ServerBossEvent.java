@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
-// The players who see the bar keep it in their bossEvents.
 public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer player) { player.bossEvents.add(this); }

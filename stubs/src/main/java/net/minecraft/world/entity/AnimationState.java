@@ -16,7 +16,6 @@ public class AnimationState {
 		if (m_216984_())
 			action.accept(this);
 	}
-	// ageInTicks is in ticks of 50 ms
 	public void m_216974_(float ageInTicks, float speed) {
 		if (!m_216984_())
 			return;

@@ -26,7 +26,6 @@ public abstract class Entity {
 	public final float m_20205_() { return type.m_20678_(); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	// Name tags are drawn by the renderer, which the stand-in does not have.
 	public void m_20340_(boolean visible) {}
 	public void m_6593_(Component name) { customName = name; }
 	public Component m_5446_() { return customName != null ? customName : Component.m_237115_(type.m_20675_()); }
@@ -44,6 +43,6 @@ public abstract class Entity {
 	}
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-	// Forge's change of dimension; the teleporter's default keeps the entity where it stands.
+	// Forge's; the default teleporter keeps the position.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_ = destination; return this; }
 }

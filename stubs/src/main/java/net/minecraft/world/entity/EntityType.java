@@ -26,12 +26,10 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		// The stand-in has no spawn rules by category, so the category is not kept.
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		// Fire is the game's rule, which the stand-in does not run.
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
-		// Tracking, updates and the client factory are network settings; the stand-in has no network.
+		// Network settings; the stand-in has no network.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

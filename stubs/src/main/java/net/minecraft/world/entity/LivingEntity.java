@@ -31,6 +31,5 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6040_() { return false; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	// The break animation is drawn by the renderer, which the stand-in does not have.
 	public void m_21190_(InteractionHand hand) {}
 }

@@ -12,11 +12,9 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); this.count = this.item == null ? 0 : 1; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int m_41776_() { return item == null ? 0 : item.m_41462_(); }
-	// Wears the stack; at its maximum damage it breaks and is used up
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (m_41776_() <= 0)
 			return;

@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public interface IEventBus {
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
+	// A class registers its static listeners, an object its instance ones.
 	void register(Object target);
 	boolean post(Event event);
 	static IEventBus create() {

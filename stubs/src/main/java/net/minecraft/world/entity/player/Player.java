@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	// The player's abilities: false in adventure mode
 	public boolean mayBuild = true;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return mayBuild; }

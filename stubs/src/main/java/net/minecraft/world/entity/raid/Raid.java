@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class Raid {
-	// An enum in the game, which Forge extends through create
 	public record RaiderType(String name, EntityType<? extends Raider> entityType, int[] spawnsPerWaveBeforeBonus) {
 		public static final List<RaiderType> VALUES = new ArrayList<>();
 		public static RaiderType create(String name, EntityType<? extends Raider> type, int[] spawnsPerWave) {

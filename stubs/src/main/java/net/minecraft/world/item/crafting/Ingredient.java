@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 
-// Repairs run in the game's anvil, which the stand-in does not have.
 public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
 	public static Ingredient m_151265_() { return new Ingredient(); }

@@ -8,6 +8,5 @@ import net.minecraftforge.fluids.*;
 public class FluidBucketWrapper implements ICapabilityProvider {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	// A filled bucket holds one bucket of its fluid
 	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), FluidType.BUCKET_VOLUME); }
 }

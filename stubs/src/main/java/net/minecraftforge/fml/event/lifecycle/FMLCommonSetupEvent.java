@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	// Queued work runs on the main thread once every mod's setup has run.
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in, not rebuilt.
 package net.minecraft.world.entity.ai.goal;
 
-// Goals only run in the game loop, which the stand-in does not have.
+// Goals run in the game loop, not in the stand-in.
 public abstract class Goal {}

@@ -10,7 +10,7 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	// Strength, collision, loot and light are the game's rules; the stand-in keeps the material.
+	// Game rules the stand-in does not run, but the material
 	public static class Properties {
 		final Material material;
 		private Properties(Material material) { this.material = material; }
