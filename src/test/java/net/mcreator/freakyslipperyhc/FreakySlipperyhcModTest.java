@@ -51,6 +51,7 @@ class FreakySlipperyhcModTest {
 		FluidStack contents = ((FluidBucketWrapper) CREAM_BUCKET.get().initCapabilities(new ItemStack(CREAM_BUCKET.get()), null)).getFluid();
 		var cream = (ForgeFlowingFluid) contents.getFluid();
 		assertEquals(1000, contents.getAmount());
+		assertSame(FreakySlipperyhcModFluidTypes.CREAM_TYPE.get(), cream.getFluidType());
 		assertSame(Items.f_42446_, CREAM_BUCKET.get().getCraftingRemainingItem(null).m_41720_());
 		assertSame(CREAM_BUCKET.get(), ((ForgeFlowingFluid) cream.m_5615_()).m_5613_().m_6859_());
 		assertSame(cream, ((LiquidBlock) cream.m_76145_().m_76188_().m_60734_()).getFluid());
@@ -73,6 +74,7 @@ class FreakySlipperyhcModTest {
 	void timmyIgnoresItsDamageAndShowsItsBossBar() {
 		TimmyEntity timmy = TIMMY.get().m_20615_(overworld);
 		assertEquals("Timmy", timmy.m_5446_().getString());
+		assertSame(NOKIAARMOR_HELMET.get(), timmy.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		for (DamageSource ignored : new DamageSource[]{DamageSource.f_19315_, new DamageSource("trident"), new DamageSource("mob").m_19375_()})
 			assertFalse(timmy.m_6469_(ignored, 10));
 		assertTrue(timmy.m_6469_(new DamageSource("mob"), 256));

@@ -13,21 +13,18 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelslipperyhc<T extends Entity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("freaky_slipperyhc", "modelslipperyhc"), "main");
-	public final ModelPart root, head, body, rightArm, leftArm, rightLeg, leftLeg;
+	public final ModelPart root, head, rightLeg, leftLeg;
 
 	public Modelslipperyhc(ModelPart root) {
 		this(root, root);
 	}
 
 	/**
-	 * The head, body and arms hang from upper, the legs from root.
+	 * The head hangs from upper, the legs from root.
 	 */
 	protected Modelslipperyhc(ModelPart upper, ModelPart root) {
 		this.root = root;
 		this.head = upper.m_171324_("head");
-		this.body = upper.m_171324_("body");
-		this.rightArm = upper.m_171324_("rightArm");
-		this.leftArm = upper.m_171324_("leftArm");
 		this.rightLeg = root.m_171324_("rightLeg");
 		this.leftLeg = root.m_171324_("leftLeg");
 	}

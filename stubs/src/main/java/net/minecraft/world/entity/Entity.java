@@ -22,7 +22,6 @@ public abstract class Entity {
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public final float m_20205_() { return type.m_20678_(); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

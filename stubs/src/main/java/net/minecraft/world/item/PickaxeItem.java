@@ -2,10 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	private final float attackDamage;
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-	public float m_41008_() { return attackDamage; }
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }
