@@ -40,9 +40,7 @@ public class FreakyslipperyhcEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, true, true));
 	}
 
-	/**
-	 * Called once, from the enqueued common-setup work. The monster rule keeps it off Peaceful.
-	 */
+	// The monster rule keeps it off Peaceful
 	public static void init() {
 		SpawnPlacements.m_21754_(FreakySlipperyhcModEntities.FREAKYSLIPPERYHC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

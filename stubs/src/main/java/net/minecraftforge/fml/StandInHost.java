@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -42,8 +40,7 @@ public class StandInHost {
 	}
 	private StandInHost() throws Exception {
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modIdLine = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId = modIdLine.find() ? modIdLine.group(1) : null;
+		modId = Files.readAllLines(root.resolve("META-INF/mods.toml")).stream().filter(line -> line.startsWith("modId=")).findFirst().orElseThrow().split("\"")[1];
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 			Class<?> type = name.startsWith("net.minecraft") || name.startsWith("com.mojang") ? Object.class : Class.forName(name, false, getClass().getClassLoader());

@@ -34,8 +34,7 @@ public class Modelslipperyhc<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	/**
-	 * A plain biped on a 64×64 texture. width stretches the head and body sideways and moves the
-	 * limbs out with them; with a waist, the upper body hangs from a "waist" part at the hips.
+	 * A plain biped, widened by width; with a waist, the upper body hangs from a "waist" part.
 	 */
 	protected static LayerDefinition biped(float width, boolean waist) {
 		MeshDefinition meshdefinition = new MeshDefinition();
