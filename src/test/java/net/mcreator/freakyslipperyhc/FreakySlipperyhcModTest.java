@@ -51,6 +51,7 @@ class FreakySlipperyhcModTest {
 		FluidStack contents = ((FluidBucketWrapper) CREAM_BUCKET.get().initCapabilities(new ItemStack(CREAM_BUCKET.get()), null)).getFluid();
 		var cream = (ForgeFlowingFluid) contents.getFluid();
 		assertEquals(1000, contents.getAmount());
+		assertEquals(1, CREAM_BUCKET.get().m_41459_());
 		assertSame(FreakySlipperyhcModFluidTypes.CREAM_TYPE.get(), cream.getFluidType());
 		assertSame(Items.f_42446_, CREAM_BUCKET.get().getCraftingRemainingItem(null).m_41720_());
 		assertSame(CREAM_BUCKET.get(), ((ForgeFlowingFluid) cream.m_5615_()).m_5613_().m_6859_());
@@ -115,7 +116,7 @@ class FreakySlipperyhcModTest {
 	}
 
 	@Test
-	void igniterLightsThePortalThatMovesEntities() {
+	void igniterLightsThePortalThatMovesEntities() throws Exception {
 		ItemStack igniter = new ItemStack(SLIPPERYHC_DIMENSION.get());
 		UseOnContext use = new UseOnContext(overworld, new ServerPlayer(overworld), InteractionHand.MAIN_HAND, igniter, new BlockPos(5, 64, 5), Direction.UP);
 		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(use));
@@ -124,6 +125,8 @@ class FreakySlipperyhcModTest {
 		Block portal = overworld.m_8055_(new BlockPos(5, 65, 5)).m_60734_();
 		Entity visitor = FREAKYSLIPPERYHC.get().m_20615_(overworld);
 		portal.m_7892_(null, overworld, null, visitor);
+		String type = Files.readString(Path.of(getClass().getResource("/data/freaky_slipperyhc/dimension_type/slipperyhc_dimension.json").toURI()));
+		assertTrue(type.contains("\"effects\": \"" + visitor.f_19853_.m_46472_().location() + "\""));
 		var effects = host.dimensionEffects.get(visitor.f_19853_.m_46472_().location());
 		assertTrue(effects.m_5781_(3, 7) && effects.m_5927_(Vec3.f_82478_, 0.5f) == Vec3.f_82478_);
 		for (int tick = 0; tick < 300; tick++)

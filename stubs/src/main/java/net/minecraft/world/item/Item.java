@@ -15,6 +15,7 @@ public class Item implements ItemLike {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
+	public final int m_41459_() { return properties.maxStackSize; }
 	public final int m_41462_() { return properties.maxDamage; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -23,13 +24,13 @@ public class Item implements ItemLike {
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		int maxDamage;
+		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
 		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { this.craftingRemainingItem = craftingRemainingItem; return this; }
 		// Game rules the stand-in does not run
-		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41491_(CreativeModeTab category) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties setNoRepair() { return this; }
