@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelE<T extends Entity> extends Modelslipperyhc<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("freaky_slipperyhc", "model_e"), "main");
+
 	public ModelE(ModelPart root) {
 		super(root.m_171324_("waist"), root);
 	}
