@@ -75,7 +75,8 @@ class FreakySlipperyhcModTest {
 	void timmyIgnoresItsDamageAndShowsItsBossBar() {
 		TimmyEntity timmy = TIMMY.get().m_20615_(overworld);
 		assertEquals("Timmy", timmy.m_5446_().getString());
-		assertSame(NOKIAARMOR_HELMET.get(), timmy.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertSame(NOKIAARMOR_HELMET.get(), timmy.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(NOKIAARMOR_BOOTS.get(), timmy.m_6844_(EquipmentSlot.FEET).m_41720_());
 		for (DamageSource ignored : new DamageSource[]{DamageSource.f_19315_, new DamageSource("trident"), new DamageSource("mob").m_19375_()})
 			assertFalse(timmy.m_6469_(ignored, 10));
 		assertTrue(timmy.m_6469_(new DamageSource("mob"), 256));

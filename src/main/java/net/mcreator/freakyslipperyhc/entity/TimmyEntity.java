@@ -68,10 +68,10 @@ public class TimmyEntity extends Raider {
 		// Equipment is set in the constructor, so every instance, including ones built from the
 		// spawn packet, starts with these four stacks.
 		this.m_20340_(true);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_HELMET.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(FreakySlipperyhcModItems.NOKIAARMOR_BOOTS.get()));
 	}
 
 	@Override
