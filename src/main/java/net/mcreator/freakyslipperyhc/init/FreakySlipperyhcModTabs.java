@@ -2,7 +2,6 @@ package net.mcreator.freakyslipperyhc.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class FreakySlipperyhcModTabs {
 			public ItemStack m_6976_() {
 				// BLOCK_OF_CREAM is resolved only when this is called, which is after
 				// registration.
-				return new ItemStack((ItemLike) FreakySlipperyhcModBlocks.BLOCK_OF_CREAM.get());
+				return new ItemStack(FreakySlipperyhcModBlocks.BLOCK_OF_CREAM.get());
 			}
 
 			@Override

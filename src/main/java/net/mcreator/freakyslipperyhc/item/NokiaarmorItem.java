@@ -40,7 +40,7 @@ public abstract class NokiaarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves to "minecraft", so this looks up the
 				// vanilla entry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
