@@ -14,14 +14,10 @@ public abstract class Entity {
 	public float f_19793_;
 	public int f_19797_;
 	private final EntityType<?> type;
-	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int portalCooldown;
 	private Component customName;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public final double m_20185_() { return x; }
-	public final double m_20186_() { return y; }
-	public final double m_20189_() { return z; }
 	public final float m_20205_() { return type.m_20678_(); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
