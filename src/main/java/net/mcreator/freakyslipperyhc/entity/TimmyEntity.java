@@ -199,7 +199,7 @@ public class TimmyEntity extends Raider {
 	}
 
 	@Override
-	public void m_7895_(int num, boolean logic) {
+	public void m_7895_(int wave, boolean logic) {
 	}
 
 	/**
